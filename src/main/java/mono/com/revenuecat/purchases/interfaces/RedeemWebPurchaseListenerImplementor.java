@@ -28,13 +28,13 @@ public class RedeemWebPurchaseListenerImplementor
 	}
 
 
-	public void handleResult (com.revenuecat.purchases.interfaces.RedeemWebPurchaseListener.Result p0)
+	public void handleResult (com.revenuecat.purchases.interfaces.RedeemWebPurchaseListener.Result result)
 	{
 		// Hands the callback to the managed handler registered above for n_handleResult.
-		n_handleResult (p0);
+		n_handleResult (result);
 	}
 
-	private native void n_handleResult (com.revenuecat.purchases.interfaces.RedeemWebPurchaseListener.Result p0);
+	private native void n_handleResult (com.revenuecat.purchases.interfaces.RedeemWebPurchaseListener.Result result);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,13 +26,13 @@ public class UpdatedCustomerInfoListenerImplementor
 	}
 
 
-	public void onReceived (com.revenuecat.purchases.CustomerInfo p0)
+	public void onReceived (com.revenuecat.purchases.CustomerInfo customerInfo)
 	{
-		// p0 is passed to the managed side as received, null included.
-		n_onReceived (p0);
+		// customerInfo is passed to the managed side as received, null included.
+		n_onReceived (customerInfo);
 	}
 
-	private native void n_onReceived (com.revenuecat.purchases.CustomerInfo p0);
+	private native void n_onReceived (com.revenuecat.purchases.CustomerInfo customerInfo);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
